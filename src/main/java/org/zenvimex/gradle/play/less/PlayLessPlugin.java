@@ -9,4 +9,9 @@ public class PlayLessPlugin extends RuleSource {
 	@ComponentType
 	void registerLess(TypeBuilder<LessSourceSet> builder) {
 	}
+
+	@ComponentType
+	void registerCss(TypeBuilder<CssSourceSet> builder) {
+		builder.defaultImplementation(DefaultCssSourceSet.class);
+	}
 }

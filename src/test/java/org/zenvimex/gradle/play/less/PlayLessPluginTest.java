@@ -12,5 +12,6 @@ public class PlayLessPluginTest {
 		Process gradle = new ProcessBuilder("gradle", "-p", "example", "components").redirectErrorStream(true).start();
 		String report = new Scanner(gradle.getInputStream()).useDelimiter("\\A").next();
 		Assert.assertTrue(report, report.contains("Less source 'play:less'\n        srcDir: app/assets"));
+		Assert.assertTrue(report, report.contains("CSS source 'play:css'\n        srcDir: public"));
 	}
 }
