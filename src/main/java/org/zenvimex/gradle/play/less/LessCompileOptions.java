@@ -6,7 +6,7 @@ import java.util.List;
 
 public class LessCompileOptions {
 
-	private List<File> includePaths = new ArrayList<File>();
+	private List<File> includePaths = new ArrayList<>();
 
 	public List<File> getIncludePaths() {
 		return this.includePaths;
